@@ -14,10 +14,6 @@ public class ReactActivityDelegate {
     this.mainComponentName = mainComponentName;
   }
 
-  public String getMainComponentName() {
-    return mainComponentName;
-  }
-
   public boolean isFabricEnabled() {
     return false;
   }
