@@ -33,8 +33,8 @@ public final /* synthetic */ class CanvasUtils$$ExternalSyntheticApiModelOutline
         return new CreateCredentialResponse(bundle);
     }
 
-    public static /* synthetic */ Credential m(String str, Bundle bundle) {
-        return new Credential(str, bundle);
+    public static /* synthetic */ Credential m(String type, Bundle bundle) {
+        return new Credential(type, bundle);
     }
 
     public static /* synthetic */ GetCredentialResponse m(Credential credential) {
@@ -45,16 +45,16 @@ public final /* synthetic */ class CanvasUtils$$ExternalSyntheticApiModelOutline
         return new Action(slice);
     }
 
-    public static /* synthetic */ BeginCreateCredentialRequest m(String str, Bundle bundle, CallingAppInfo callingAppInfo) {
-        return new BeginCreateCredentialRequest(str, bundle, callingAppInfo);
+    public static /* synthetic */ BeginCreateCredentialRequest m(String type, Bundle bundle, CallingAppInfo callingAppInfo) {
+        return new BeginCreateCredentialRequest(type, bundle, callingAppInfo);
     }
 
     public static /* synthetic */ BeginCreateCredentialResponse.Builder m() {
         return new BeginCreateCredentialResponse.Builder();
     }
 
-    public static /* synthetic */ BeginGetCredentialOption m(String str, String str2, Bundle bundle) {
-        return new BeginGetCredentialOption(str, str2, bundle);
+    public static /* synthetic */ BeginGetCredentialOption m(String id, String type, Bundle bundle) {
+        return new BeginGetCredentialOption(id, type, bundle);
     }
 
     /**
@@ -69,8 +69,8 @@ public final /* synthetic */ class CanvasUtils$$ExternalSyntheticApiModelOutline
         return new BeginGetCredentialResponse.Builder();
     }
 
-    public static /* synthetic */ CallingAppInfo m(String str, SigningInfo signingInfo, String str2) {
-        return new CallingAppInfo(str, signingInfo, str2);
+    public static /* synthetic */ CallingAppInfo m(String packageName, SigningInfo signingInfo, String origin) {
+        return new CallingAppInfo(packageName, signingInfo, origin);
     }
 
     /**
