@@ -14,12 +14,7 @@ public class ReactActivityDelegate {
     this.mainComponentName = mainComponentName;
   }
 
-  public boolean isFabricEnabled() {
-    return false;
-  }
-
   public void onCreate(Bundle savedInstanceState) {
-    if (mainComponentName == null) return;
     FrameLayout rootView = new FrameLayout(activity);
     rootView.setTag(mainComponentName);
     activity.setContentView(rootView);

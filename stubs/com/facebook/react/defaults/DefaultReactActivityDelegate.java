@@ -12,7 +12,6 @@ public class DefaultReactActivityDelegate extends ReactActivityDelegate {
     this.fabricEnabled = fabricEnabled;
   }
 
-  @Override
   public boolean isFabricEnabled() {
     return fabricEnabled;
   }
